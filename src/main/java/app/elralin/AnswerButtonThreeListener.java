@@ -1,0 +1,33 @@
+package app.elralin;
+
+import android.view.View;
+
+import com.krytinfo.zallelor.R;
+
+import zallelor.example.quizz.Quiz_Activity;
+
+public final class AnswerButtonThreeListener implements View.OnClickListener {
+
+    public final Quiz_Activity quizActivity;
+
+    @Override
+    public final void onClick(View v) {
+        final Quiz_Activity quizActivity = this.quizActivity;
+        // The answer counts as correct only on an exact string match. A null correctAnswer always
+        // falls to the wrong-answer branch.
+        if (quizActivity.answerButton3.getText().toString().equals(quizActivity.correctAnswer)) {
+            quizActivity.quizTimer.cancel();
+            quizActivity.onCorrectAnswer();
+            quizActivity.lockAnswerButton(quizActivity.answerButton3);
+        } else {
+            quizActivity.quizTimer.cancel();
+            // Only the chosen wrong button is recolored here, before onWrongAnswer runs.
+            quizActivity.answerButton3.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
+            quizActivity.onWrongAnswer();
+        }
+    }
+
+    public AnswerButtonThreeListener(Quiz_Activity quizActivity) {
+        this.quizActivity = quizActivity;
+    }
+}

@@ -1,0 +1,23 @@
+package app.elralin;
+
+import android.app.Dialog;
+import android.view.View;
+
+import zallelor.example.quizz.Quiz_Activity;
+
+/**
+ * Closes the dialog it was built with. It is bound to the gem store's close button.
+ */
+public final class CloseDialogListener implements View.OnClickListener {
+    public final Dialog dialogField;
+
+    public CloseDialogListener(Dialog dialog) {
+        this.dialogField = dialog;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = Quiz_Activity.requestCode;
+        this.dialogField.dismiss();
+    }
+}

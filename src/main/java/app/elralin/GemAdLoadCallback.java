@@ -1,0 +1,38 @@
+package app.elralin;
+
+import android.app.ProgressDialog;
+import android.util.Log;
+
+import ads.Interstitial;
+import ads.InterstitialLoadCallback;
+
+import adsupport.LoadFailure;
+
+import zallelor.example.quizz.ElraLinActivity;
+
+/**
+ * Stores the loaded interstitial on the gem store activity and attaches its content callback.
+ */
+public final class GemAdLoadCallback extends InterstitialLoadCallback {
+    public final ElraLinActivity activity;
+
+    public GemAdLoadCallback(ElraLinActivity elraLinActivity) {
+        this.activity = elraLinActivity;
+    }
+
+    @Override
+    public final void onAdFailedToLoad(LoadFailure adError) {
+        Log.i("ContentValues", adError.message);
+        this.activity.interstitialAd = null;
+        ProgressDialog progressDialog = this.activity.progressDialog;
+        progressDialog.dismiss();
+    }
+
+    @Override
+    public final void onAdLoaded(Object interstitialAd) {
+        Interstitial ad = (Interstitial) interstitialAd;
+        this.activity.interstitialAd = ad;
+        Log.i("ContentValues", "onAdLoaded");
+        this.activity.interstitialAd.setContentCallback(new GemAdCallback(this));
+    }
+}

@@ -1,0 +1,55 @@
+package app.elralin;
+
+import android.app.Dialog;
+import android.graphics.drawable.ColorDrawable;
+import android.view.View;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import com.krytinfo.zallelor.R;
+
+import zallelor.example.quizz.Quiz_Activity;
+
+/**
+ * Opens the gem store dialog from a quiz and shows the stored gem balance.
+ */
+public final class ShowElraLinListener implements View.OnClickListener {
+    public final Quiz_Activity activityField;
+
+    public ShowElraLinListener(Quiz_Activity quiz_activity) {
+        this.activityField = quiz_activity;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = Quiz_Activity.requestCode;
+        Quiz_Activity quiz_Activity = this.activityField;
+        Dialog dialogFinal = new Dialog(quiz_Activity);
+        // 1 is FEATURE_NO_TITLE and must be requested before setContentView.
+        dialogFinal.requestWindowFeature(1);
+        dialogFinal.setContentView(R.layout.gem_store);
+        dialogFinal.setCancelable(true);
+        dialogFinal.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
+        lp.copyFrom(dialogFinal.getWindow().getAttributes());
+        // -2 is WRAP_CONTENT. These attributes are applied only after show(), so the window fits
+        // its content.
+        lp.width = -2;
+        lp.height = -2;
+        // The balance is reread from "prefGem" each time, so it reflects changes made on other
+        // screens.
+        quiz_Activity.gems = quiz_Activity.getSharedPreferences("prefGem", 0).getInt("gems", 0);
+        TextView tv = (TextView) dialogFinal.findViewById(R.id.gem_balance_text);
+        StringBuilder sb = new StringBuilder();
+        sb.append(quiz_Activity.getString(R.string.gem_balance));
+        sb.append(" ");
+        sb.append(quiz_Activity.gems);
+        tv.setText(sb.toString());
+        // The pay button spends a gem, and both close buttons only dismiss the dialog.
+        dialogFinal.findViewById(R.id.btn_pay_gem).setOnClickListener(new SpendGemListener(quiz_Activity, dialogFinal));
+        dialogFinal.findViewById(R.id.bt_close_icon).setOnClickListener(new DismissDialogListener(dialogFinal));
+        dialogFinal.findViewById(R.id.bt_close).setOnClickListener(new CloseDialogListener(dialogFinal));
+        dialogFinal.show();
+        dialogFinal.getWindow().setAttributes(lp);
+    }
+}
