@@ -15,15 +15,15 @@ public final class AnswerButtonFourListener implements View.OnClickListener {
         final Quiz_Activity quizActivity = this.quizActivity;
         // Exact, case-sensitive comparison with correctAnswer. A null correctAnswer makes every
         // choice wrong.
-        if (quizActivity.answerButton4.getText().toString().equals(quizActivity.correctAnswer)) {
+        if (quizActivity.answer4Button.getText().toString().equals(quizActivity.correctAnswer)) {
             // Cancelling on both branches keeps the timer from finishing after the player has
             // answered.
             quizActivity.quizTimer.cancel();
             quizActivity.onCorrectAnswer();
-            quizActivity.lockAnswerButton(quizActivity.answerButton4);
+            quizActivity.lockAnswerButton(quizActivity.answer4Button);
         } else {
             quizActivity.quizTimer.cancel();
-            quizActivity.answerButton4.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
+            quizActivity.answer4Button.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
             quizActivity.onWrongAnswer();
         }
     }

@@ -15,15 +15,15 @@ public final class AnswerButtonOneListener implements View.OnClickListener {
         final Quiz_Activity quizActivity = this.quizActivity;
         // The match is exact, case-sensitive text equality. A null correctAnswer never matches, so
         // the click counts as wrong.
-        if (quizActivity.answerButton1.getText().toString().equals(quizActivity.correctAnswer)) {
+        if (quizActivity.answer1Button.getText().toString().equals(quizActivity.correctAnswer)) {
             // The timer is stopped on both outcomes so the time-out dialog cannot follow an
             // answer.
             quizActivity.quizTimer.cancel();
             quizActivity.onCorrectAnswer();
-            quizActivity.lockAnswerButton(quizActivity.answerButton1);
+            quizActivity.lockAnswerButton(quizActivity.answer1Button);
         } else {
             quizActivity.quizTimer.cancel();
-            quizActivity.answerButton1.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
+            quizActivity.answer1Button.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
             quizActivity.onWrongAnswer();
         }
     }

@@ -15,14 +15,14 @@ public final class AnswerButtonThreeListener implements View.OnClickListener {
         final Quiz_Activity quizActivity = this.quizActivity;
         // The answer counts as correct only on an exact string match. A null correctAnswer always
         // falls to the wrong-answer branch.
-        if (quizActivity.answerButton3.getText().toString().equals(quizActivity.correctAnswer)) {
+        if (quizActivity.answer3Button.getText().toString().equals(quizActivity.correctAnswer)) {
             quizActivity.quizTimer.cancel();
             quizActivity.onCorrectAnswer();
-            quizActivity.lockAnswerButton(quizActivity.answerButton3);
+            quizActivity.lockAnswerButton(quizActivity.answer3Button);
         } else {
             quizActivity.quizTimer.cancel();
             // Only the chosen wrong button is recolored here, before onWrongAnswer runs.
-            quizActivity.answerButton3.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
+            quizActivity.answer3Button.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
             quizActivity.onWrongAnswer();
         }
     }

@@ -15,15 +15,15 @@ public final class AnswerButtonTwoListener implements View.OnClickListener {
         final Quiz_Activity quizActivity = this.quizActivity;
         // Compares the button text exactly with correctAnswer. Any difference in case or spacing
         // takes the wrong-answer branch.
-        if (quizActivity.answerButton2.getText().toString().equals(quizActivity.correctAnswer)) {
+        if (quizActivity.answer2Button.getText().toString().equals(quizActivity.correctAnswer)) {
             quizActivity.quizTimer.cancel();
             quizActivity.onCorrectAnswer();
-            quizActivity.lockAnswerButton(quizActivity.answerButton2);
+            quizActivity.lockAnswerButton(quizActivity.answer2Button);
         } else {
             // The countdown is cancelled here too, so a wrong pick cannot also trigger the
             // time-out.
             quizActivity.quizTimer.cancel();
-            quizActivity.answerButton2.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
+            quizActivity.answer2Button.setBackground(quizActivity.getDrawable(R.drawable.btn_wrong_answer));
             quizActivity.onWrongAnswer();
         }
     }

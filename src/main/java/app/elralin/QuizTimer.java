@@ -62,7 +62,7 @@ public final class QuizTimer extends CountDownTimer {
         final long progress = (millisUntilFinished / 1000L);
         // Integer division truncates to whole seconds, so 29,400 ms left shows 29. The value never
         // exceeds 30, so the int conversion is always in range.
-        quizActivity.progressBar.setProgress(Integer.parseInt(String.valueOf(progress)));
+        quizActivity.timerProgressBar.setProgress(Integer.parseInt(String.valueOf(progress)));
     }
 
     public QuizTimer(Quiz_Activity quizActivity) {

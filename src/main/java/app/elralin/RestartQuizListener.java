@@ -27,7 +27,7 @@ public final class RestartQuizListener implements View.OnClickListener {
         quiz_activity.finish();
         // levelsNumber is copied from the old activity into the new intent's extras.
         Bundle bundle = new Bundle();
-        bundle.putInt("levelsNumber", quiz_activity.levelsNumber);
+        bundle.putInt("levelsNumber", quiz_activity.levelNumber);
         Intent intent = new Intent(quiz_activity, Quiz_Activity.class);
         intent.putExtras(bundle);
         quiz_activity.startActivity(intent);

@@ -1,5 +1,7 @@
 package zallelor.example.quizz;
 
+import ads.Interstitial;
+
 import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.os.Bundle;
@@ -29,15 +31,15 @@ import m2.a_2;
  */
 public class ElraLinActivity extends g_2 {
 
-    public int gems;
-    public int offer1;
-    public int offer2;
+    public int gemCount;
+    public int offer1Count;
+    public int offer2Count;
     public SharedPreferences prefs;
     public LinearLayout shareButton;
     public LinearLayout adsButton;
     public LinearLayout rateButton;
     public ProgressDialog progressDialog;
-    public a_2 interstitialAd;
+    public Interstitial interstitialAd;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -66,9 +68,9 @@ public class ElraLinActivity extends g_2 {
         // The counters are read once here and default to 0 when absent. After this, onResume looks
         // at these fields, not at the stored preferences.
         prefs = getSharedPreferences("prefGem", MODE_PRIVATE);
-        gems = prefs.getInt("gems", 0);
-        offer1 = prefs.getInt("Offer1", 0);
-        offer2 = prefs.getInt("Offer2", 0);
+        gemCount = prefs.getInt("gems", 0);
+        offer1Count = prefs.getInt("Offer1", 0);
+        offer2Count = prefs.getInt("Offer2", 0);
 
         adsButton.setOnClickListener(new WatchAdClickListener(this));
         rateButton.setOnClickListener(new RateAppListener(this));
@@ -83,10 +85,10 @@ public class ElraLinActivity extends g_2 {
     @Override
     public void onResume() {
         super.onResume();
-        if (offer1 >= 1) {
+        if (offer1Count >= 1) {
             rateButton.setVisibility(View.GONE);
         }
-        if (offer2 >= 1) {
+        if (offer2Count >= 1) {
             shareButton.setVisibility(View.GONE);
         }
     }

@@ -1,5 +1,7 @@
 package zallelor.example.quizz;
 
+import ads.Interstitial;
+
 import app.util.AppUtils;
 
 import android.annotation.SuppressLint;
@@ -65,10 +67,16 @@ public class Quiz_Activity extends g_2 {
     public int lastLevel;
     public String correctAnswer;
     public int levelNumber;
-    public CountDownTimer countDownTimer;
+    public CountDownTimer quizTimer;
     public ImageView helpImage;
-    public a_2 interstitialAd;
-    public static final int DEFAULT_VALUE = 0;
+    public Interstitial quizAd;
+    public static final int requestCode = 0;
+    public int gems;
+    public String levelTitle;
+    /**
+     * The current question's array as loadQuestion got it; index 5 is the right answer.
+     */
+    public String[] levelData;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {
@@ -126,7 +134,7 @@ public class Quiz_Activity extends g_2 {
         barI.o(true);
         barI.n();
         // The timer starts last, after the first question is on screen.
-        countDownTimer = new QuizTimer(this).start();
+        quizTimer = new QuizTimer(this).start();
     }
 
     /**
@@ -143,7 +151,7 @@ public class Quiz_Activity extends g_2 {
      * second tap cannot act on this question while the answer is displayed.
      */
     public void showAnswer() {
-        countDownTimer.cancel();
+        quizTimer.cancel();
         answer1Button.setClickable(false);
         answer2Button.setClickable(false);
         answer3Button.setClickable(false);
@@ -165,6 +173,34 @@ public class Quiz_Activity extends g_2 {
         }
         // The posted runnable runs after 2000 ms on the thread that created the Handler.
         new Handler().postDelayed(new m(2, this), 2000);
+    }
+
+    /**
+     * Locks the four answers until nextQuestion makes them clickable again, and marks the chosen
+     * one as right.
+     */
+    public void lockAnswerButton(Button button) {
+        answer1Button.setClickable(false);
+        answer2Button.setClickable(false);
+        answer3Button.setClickable(false);
+        answer4Button.setClickable(false);
+        markCorrect(button);
+    }
+
+    /**
+     * The level's last question is the one whose loading writes the level's key: question 6 in
+     * level 1 and question 5 in every later level (the offsets of loadLevel).
+     */
+    public void onCorrectAnswer() {
+        if (currentQuestion == (levelNumber == 1 ? 6 : 5)) {
+            showWinDialog();
+        } else {
+            nextQuestion();
+        }
+    }
+
+    public void onWrongAnswer() {
+        showAnswer();
     }
 
     @SuppressLint({"SetTextI18n", "UseCompatLoadingForDrawables"})
@@ -200,7 +236,7 @@ public class Quiz_Activity extends g_2 {
                 answer4Button.setClickable(true);
                 // The new timer replaces the field. Only the timer stored here is cancelled by
                 // showAnswer, onPause and onBackPressed.
-                countDownTimer = new QuizTimer(Quiz_Activity.this).start();
+                quizTimer = new QuizTimer(Quiz_Activity.this).start();
             }
 
         }, 2000);
@@ -239,7 +275,7 @@ public class Quiz_Activity extends g_2 {
      */
     @Override
     public void onBackPressed() {
-        countDownTimer.cancel();
+        quizTimer.cancel();
         super.onBackPressed();
     }
 
@@ -249,7 +285,7 @@ public class Quiz_Activity extends g_2 {
     @Override
     public void onPause() {
         super.onPause();
-        countDownTimer.cancel();
+        quizTimer.cancel();
     }
 
     /**
@@ -317,6 +353,7 @@ public class Quiz_Activity extends g_2 {
      */
     public void loadQuestion(int questionNumber) {
         String[] question = AppUtils.getQuizTitles(questionNumber);
+        levelData = question;
         questionText.setText(question[0]);
         answer1Button.setText(question[1]);
         answer2Button.setText(question[2]);
@@ -487,145 +524,145 @@ public class Quiz_Activity extends g_2 {
         if (questionNumber == 136) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue3", 1);
+            editor.putInt("LevelValue27", 1);
             editor.apply();
         }
         if (questionNumber == 141) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue27", 1);
+            editor.putInt("LevelValue28", 1);
             editor.apply();
         }
         if (questionNumber == 146) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue28", 1);
+            editor.putInt("LevelValue29", 1);
             editor.apply();
         }
         if (questionNumber == 151) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue29", 1);
+            editor.putInt("LevelValue30", 1);
             editor.apply();
         }
         if (questionNumber == 156) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue30", 1);
+            editor.putInt("LevelValue31", 1);
             editor.apply();
         }
         if (questionNumber == 161) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue31", 1);
+            editor.putInt("LevelValue32", 1);
             editor.apply();
         }
         if (questionNumber == 166) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue32", 1);
+            editor.putInt("LevelValue33", 1);
             editor.apply();
         }
         if (questionNumber == 171) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue33", 1);
+            editor.putInt("LevelValue34", 1);
             editor.apply();
         }
         if (questionNumber == 176) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue34", 1);
+            editor.putInt("LevelValue35", 1);
             editor.apply();
         }
         if (questionNumber == 181) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue35", 1);
+            editor.putInt("LevelValue36", 1);
             editor.apply();
         }
         if (questionNumber == 186) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue36", 1);
+            editor.putInt("LevelValue37", 1);
             editor.apply();
         }
         if (questionNumber == 191) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue37", 1);
+            editor.putInt("LevelValue38", 1);
             editor.apply();
         }
         if (questionNumber == 196) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue38", 1);
+            editor.putInt("LevelValue39", 1);
             editor.apply();
         }
         if (questionNumber == 201) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue39", 1);
+            editor.putInt("LevelValue40", 1);
             editor.apply();
         }
         if (questionNumber == 206) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue40", 1);
+            editor.putInt("LevelValue41", 1);
             editor.apply();
         }
         if (questionNumber == 211) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue41", 1);
+            editor.putInt("LevelValue42", 1);
             editor.apply();
         }
         if (questionNumber == 216) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue42", 1);
+            editor.putInt("LevelValue43", 1);
             editor.apply();
         }
         if (questionNumber == 221) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue43", 1);
+            editor.putInt("LevelValue44", 1);
             editor.apply();
         }
         if (questionNumber == 226) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue44", 1);
+            editor.putInt("LevelValue45", 1);
             editor.apply();
         }
         if (questionNumber == 231) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue45", 1);
+            editor.putInt("LevelValue46", 1);
             editor.apply();
         }
         if (questionNumber == 236) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue46", 1);
+            editor.putInt("LevelValue47", 1);
             editor.apply();
         }
         if (questionNumber == 241) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue47", 1);
+            editor.putInt("LevelValue48", 1);
             editor.apply();
         }
         if (questionNumber == 246) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue48", 1);
+            editor.putInt("LevelValue49", 1);
             editor.apply();
         }
         if (questionNumber == 251) {
             SharedPreferences pref = getSharedPreferences("prefName", MODE_PRIVATE);
             SharedPreferences.Editor editor = pref.edit();
-            editor.putInt("LevelValue49", 1);
+            editor.putInt("LevelValue50", 1);
             editor.apply();
         }
     }

@@ -1,0 +1,26 @@
+package androidx.emoji2.text;
+
+import zallelor.example.quizz.Quiz_Activity;
+
+/**
+ * functionRef 2 ends a lost level the way a time-out does, through the timer's own onFinish.
+ */
+public final class m implements Runnable {
+
+    public final int functionRef;
+    public final Quiz_Activity quizActivity;
+
+    public m(int i, Quiz_Activity quizActivity) {
+        this.functionRef = i;
+        this.quizActivity = quizActivity;
+    }
+
+    @Override
+    public final void run() {
+        switch (this.functionRef) {
+            case 2:
+                quizActivity.quizTimer.onFinish();
+                return;
+        }
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK's initialisation listener.
+package startup;
+
+public interface InitListener {
+    void run();
+}
