@@ -458,7 +458,7 @@ public final class AppUtils implements x10, ll0, b22 {
     }
 
     /**
-     * Every id from 1 through 250 returns the same six titles. Any other id, including 0 and
+     * Every id from 1 through 251 returns the same six titles. Any other id, including 0 and
      * negatives, returns a new array of six nulls, so callers must handle null entries.
      */
     public static String[] getQuizTitles(int id) {
@@ -2472,6 +2472,14 @@ public final class AppUtils implements x10, ll0, b22 {
             quizTitles[5] = "Quizz";
         }
         if (id == 250) {
+            quizTitles[0] = "What is this game name?";
+            quizTitles[1] = "Math Quiz";
+            quizTitles[2] = "Quiz";
+            quizTitles[3] = "Quizz";
+            quizTitles[4] = "Memory Quiz";
+            quizTitles[5] = "Quizz";
+        }
+        if (id == 251) {
             quizTitles[0] = "What is this game name?";
             quizTitles[1] = "Math Quiz";
             quizTitles[2] = "Quiz";

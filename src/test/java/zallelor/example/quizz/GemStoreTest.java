@@ -58,6 +58,7 @@ public class GemStoreTest {
     @Test
     public void rateAndShareEachAddTenGemsOnceAndHideTheirOffer() {
         ElraLinActivity store = openGemStore();
+        assertEquals(MainActivity.class.getName(), store.getParentActivityIntent().getComponent().getClassName());
         store.findViewById(R.id.btn_storeRate).performClick();
         assertEquals("market://details?id=com.krytinfo.zallelor", AppShellTest.nextStarted(store).getDataString());
         store.findViewById(R.id.btn_storeShare).performClick();

@@ -17,6 +17,7 @@ import android.widget.TextView;
 import com.krytinfo.zallelor.R;
 
 import java.time.Duration;
+import java.util.Arrays;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -51,6 +52,7 @@ public class QuizLevelTest {
     @Test
     public void rightAnswerIsMarkedThenTheNextQuestionShows() {
         Quiz_Activity quiz = openLevelOne();
+        assertEquals(StartActivity.class.getName(), quiz.getParentActivityIntent().getComponent().getClassName());
         assertEquals("What is this game name?", quiz.questionText.getText().toString());
         assertEquals("Quizz", quiz.answer3Button.getText().toString());
         quiz.answer3Button.performClick();
@@ -137,7 +139,10 @@ public class QuizLevelTest {
         assertEquals(1, gems.getInt("gems", 0));
     }
 
-    /** Each level's last question writes that level's key, and no earlier question does. */
+    /**
+     * Each level's last question writes that level's key, and no earlier question does; it offers
+     * its right answer on a button.
+     */
     @Test
     public void eachLevelsLastQuestionWritesItsOwnKey() {
         Quiz_Activity quiz = openLevelOne();
@@ -152,6 +157,9 @@ public class QuizLevelTest {
             quiz.loadLevel(level);
             assertTrue(key, progress.contains(key));
             assertEquals(level, progress.getAll().size());
+            assertTrue(key, Arrays.asList(quiz.answer1Button.getText().toString(),
+                    quiz.answer2Button.getText().toString(), quiz.answer3Button.getText().toString(),
+                    quiz.answer4Button.getText().toString()).contains(quiz.correctAnswer));
         }
     }
 }
