@@ -19,7 +19,10 @@ public final class m implements Runnable {
     public final void run() {
         switch (this.functionRef) {
             case 2:
-                quizActivity.quizTimer.onFinish();
+                // A level left (or recreated) during the pause shows no dialog on the old screen.
+                if (!quizActivity.isFinishing() && !quizActivity.isDestroyed()) {
+                    quizActivity.quizTimer.onFinish();
+                }
                 return;
         }
     }

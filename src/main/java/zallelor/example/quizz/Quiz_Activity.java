@@ -217,13 +217,15 @@ public class Quiz_Activity extends g_2 {
     }
 
     /**
-     * The next question appears 2000 ms after this call.
+     * The next question appears 2000 ms after this call, unless the screen has been left or
+     * recreated by then.
      */
     public void nextQuestion() {
         new Handler().postDelayed(new Runnable() {
 
             @Override
             public void run() {
+                if (isFinishing() || isDestroyed()) return;
                 // The counter is incremented before refreshQuestion, because loadLevel derives the
                 // question from it.
                 currentQuestion++;

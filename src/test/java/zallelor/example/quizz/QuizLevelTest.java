@@ -101,6 +101,27 @@ public class QuizLevelTest {
         assertTrue(quiz.isFinishing());
     }
 
+    /** Leaving a level just after answering it brings up no dialog afterwards. */
+    @Test
+    public void backRightAfterAnAnswerLeavesNoDialogBehind() {
+        Quiz_Activity quiz = openLevelOne();
+        quiz.answer1Button.performClick();
+        quiz.onBackPressed();
+        idle(2000);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        Quiz_Activity again = openLevelOne();
+        again.answer3Button.performClick();
+        again.onBackPressed();
+        idle(32_000);
+        assertEquals(null, ShadowDialog.getLatestDialog());
+        Quiz_Activity turned = openLevelOne();
+        turned.answer1Button.performClick();
+        turned.recreate();
+        idle(2000);
+        assertTrue(turned.isDestroyed());
+        assertEquals(null, ShadowDialog.getLatestDialog());
+    }
+
     @Test
     public void countdownRunsOutIntoTheTimeOutDialogWhoseCloseEndsTheQuiz() {
         Quiz_Activity quiz = openLevelOne();
