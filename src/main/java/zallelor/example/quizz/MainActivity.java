@@ -7,6 +7,7 @@ import app.elralin.AboutDialogListener;
 import app.elralin.InitCallback;
 import app.elralin.MainExitListener;
 import app.elralin.OpenElraLinListener;
+import app.elralin.StartQuizListener;
 
 import c2.e_2;
 
@@ -17,8 +18,6 @@ import com.krytinfo.zallelor.R;
 import e.g_2;
 
 import elralin.ShareQuizListener;
-
-import x4.y_2;
 
 /**
  * Home screen with a banner ad and the quiz, share, about, exit and gem store buttons. What each
@@ -55,7 +54,7 @@ public class MainActivity extends g_2 {
         Button elraLinButton = (Button) findViewById(R.id.gem_store);
         // listeners
         elraLinButton.setOnClickListener(new OpenElraLinListener(this));
-        startQuizButton.setOnClickListener(new y_2(1, this));
+        startQuizButton.setOnClickListener(new StartQuizListener(1, this));
         shareQuizButton.setOnClickListener(new ShareQuizListener(this));
         aboutQuizButton.setOnClickListener(new AboutDialogListener(this));
         exitQuizButton.setOnClickListener(new MainExitListener(this));

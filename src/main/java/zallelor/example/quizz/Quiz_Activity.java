@@ -22,13 +22,13 @@ import android.widget.ProgressBar;
 import android.widget.TextView;
 
 import androidx.appcompat.widget.Toolbar;
-import androidx.emoji2.text.m;
 
 import app.elralin.AnswerButtonFourListener;
 import app.elralin.AnswerButtonOneListener;
 import app.elralin.AnswerButtonThreeListener;
 import app.elralin.AnswerButtonTwoListener;
 import app.elralin.EmptyQuizCallback;
+import app.elralin.LevelLostRunnable;
 import app.elralin.NextLevelListener;
 import app.elralin.QuizAdLoadCallback;
 import app.elralin.QuizDialogBackListener;
@@ -172,7 +172,7 @@ public class Quiz_Activity extends g_2 {
             markCorrect(answer4Button);
         }
         // The posted runnable runs after 2000 ms on the thread that created the Handler.
-        new Handler().postDelayed(new m(2, this), 2000);
+        new Handler().postDelayed(new LevelLostRunnable(2, this), 2000);
     }
 
     /**

@@ -9,7 +9,7 @@ import android.view.animation.AnimationUtils;
 import android.widget.ImageView;
 import android.widget.TextView;
 
-import androidx.activity.l_2;
+import app.elralin.OpenMainScreenRunnable;
 
 import com.krytinfo.zallelor.R;
 
@@ -44,7 +44,7 @@ public class SplashActivity extends g_2 {
 
         // The splash stays up for 2500 ms before the posted runnable runs.
         int SPLASH_DISPLAY_LENGTH = 2500;
-        new Handler().postDelayed(new l_2(2, this), SPLASH_DISPLAY_LENGTH);
+        new Handler().postDelayed(new OpenMainScreenRunnable(2, this), SPLASH_DISPLAY_LENGTH);
 
         // One Animation instance drives both views, so the logo and the title fade in step.
         Animation alphaAnimation = AnimationUtils.loadAnimation(this, R.anim.alpha);

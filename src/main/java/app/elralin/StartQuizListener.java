@@ -1,4 +1,4 @@
-package x4;
+package app.elralin;
 
 import android.content.Intent;
 import android.view.View;
@@ -9,12 +9,12 @@ import zallelor.example.quizz.StartActivity;
 /**
  * functionRef 1 opens the level picker from the main screen.
  */
-public final class y_2 implements View.OnClickListener {
+public final class StartQuizListener implements View.OnClickListener {
 
     public final int functionRef;
     public final MainActivity activity;
 
-    public y_2(int i, MainActivity activity) {
+    public StartQuizListener(int i, MainActivity activity) {
         this.functionRef = i;
         this.activity = activity;
     }

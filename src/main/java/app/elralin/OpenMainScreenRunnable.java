@@ -1,4 +1,4 @@
-package androidx.activity;
+package app.elralin;
 
 import android.content.Intent;
 
@@ -8,12 +8,12 @@ import zallelor.example.quizz.SplashActivity;
 /**
  * functionRef 2 opens the main screen and finishes the splash.
  */
-public final class l_2 implements Runnable {
+public final class OpenMainScreenRunnable implements Runnable {
 
     public final int functionRef;
     public final SplashActivity splash;
 
-    public l_2(int i, SplashActivity splash) {
+    public OpenMainScreenRunnable(int i, SplashActivity splash) {
         this.functionRef = i;
         this.splash = splash;
     }

@@ -1,16 +1,16 @@
-package androidx.emoji2.text;
+package app.elralin;
 
 import zallelor.example.quizz.Quiz_Activity;
 
 /**
  * functionRef 2 ends a lost level the way a time-out does, through the timer's own onFinish.
  */
-public final class m implements Runnable {
+public final class LevelLostRunnable implements Runnable {
 
     public final int functionRef;
     public final Quiz_Activity quizActivity;
 
-    public m(int i, Quiz_Activity quizActivity) {
+    public LevelLostRunnable(int i, Quiz_Activity quizActivity) {
         this.functionRef = i;
         this.quizActivity = quizActivity;
     }
