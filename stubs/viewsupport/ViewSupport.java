@@ -3,17 +3,10 @@ package viewsupport;
 
 import android.view.View;
 
-import java.util.WeakHashMap;
-
 /**
  * View helpers.
  */
 public final class ViewSupport {
-    /**
-     * Property animators per view.
-     */
-    public static final WeakHashMap<View, PropertyAnimator> animatorMap = new WeakHashMap<>();
-
     public static void offsetTopAndBottom(View view, int offset) {
         view.offsetTopAndBottom(offset);
     }

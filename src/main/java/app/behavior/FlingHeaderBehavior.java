@@ -133,9 +133,8 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
                 if (this.velocityTracker == null) {
                     this.velocityTracker = VelocityTracker.obtain();
                 }
-                OverScroller overScroller = this.scroller;
                 // A down during a running fling stops the fling and claims the gesture at once.
-                if (overScroller != null && !overScroller.isFinished()) {
+                if (this.scroller != null && !this.scroller.isFinished()) {
                     this.scroller.abortAnimation();
                     return true;
                 }
@@ -143,7 +142,6 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
         }
         // Every intercepted event feeds the tracker, so the release velocity includes movement
         // from before the drag began.
-        VelocityTracker velocityTracker = this.velocityTracker;
         if (velocityTracker != null) {
             velocityTracker.addMovement(motionEvent);
             return false;
@@ -158,7 +156,6 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
             // ACTION_UP flings from the current offset using the release velocity in pixels per
             // second (computeCurrentVelocity(1000)).
             case 1:
-                VelocityTracker velocityTracker = this.velocityTracker;
                 if (velocityTracker != null) {
                     velocityTracker.addMovement(motionEvent);
                     this.velocityTracker.computeCurrentVelocity(1000);
@@ -166,7 +163,6 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
                     // The fling runs from -getMaxOffset to 0. With the default maximum this is
                     // -height to 0.
                     int minOffset = -getMaxOffset(v);
-                    FlingRunnable flingRunnable = this.flingRunnable;
                     // An earlier fling is cancelled first, so two runnables never drive the same
                     // scroller.
                     if (flingRunnable != null) {
@@ -194,9 +190,8 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
                 // is obtained on the next armed down.
                 this.isDragging = false;
                 this.activePointerId = -1;
-                VelocityTracker velocityTracker2 = this.velocityTracker;
-                if (velocityTracker2 != null) {
-                    velocityTracker2.recycle();
+                if (velocityTracker != null) {
+                    velocityTracker.recycle();
                     this.velocityTracker = null;
                     break;
                 }
@@ -225,9 +220,8 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
                 break;
         }
         // After up or cancel the tracker is null here, so the event is not added.
-        VelocityTracker velocityTracker3 = this.velocityTracker;
-        if (velocityTracker3 != null) {
-            velocityTracker3.addMovement(motionEvent);
+        if (velocityTracker != null) {
+            velocityTracker.addMovement(motionEvent);
         }
         // The event is consumed while dragging, or when an up handled a fling.
         return this.isDragging || flung;
@@ -247,7 +241,6 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
 
         @Override
         public final void run() {
-            View view = this.view;
             if (view != null && FlingHeaderBehavior.this.scroller != null) {
                 if (FlingHeaderBehavior.this.scroller.computeScrollOffset()) {
                     // The scroller already holds the fling range, so no limits are applied here.

@@ -12,10 +12,8 @@ import com.google.android.material.appbar.AppBarLayout;
 import com.google.android.material.search.SearchBar;
 
 import java.util.ArrayList;
-import java.util.WeakHashMap;
 
 import viewsupport.GravitySupport;
-import viewsupport.PropertyAnimator;
 import viewsupport.ViewSupport;
 import viewsupport.WindowInsetsSupport;
 
@@ -60,7 +58,6 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior<View> {
                 int size = View.MeasureSpec.getSize(heightMeasureSpec);
                 // An unspecified size of 0 falls back to the layout's current height.
                 if (size > 0) {
-                    WeakHashMap<View, PropertyAnimator> animators = ViewSupport.animatorMap;
                     // When the app bar fits system windows, the top and bottom insets are added to
                     // the height.
                     if (ViewSupport.Impl.getFitsSystemWindows(findFirstDependency)) {
@@ -110,7 +107,6 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior<View> {
             rect.set(paddingLeft, bottom, width, height - bottomMargin);
             WindowInsetsSupport lastWindowInsets = coordinatorLayout.getLastWindowInsets();
             if (lastWindowInsets != null) {
-                WeakHashMap<View, PropertyAnimator> animators = ViewSupport.animatorMap;
                 // Horizontal insets apply only when the parent fits system windows and the child
                 // does not.
                 if (ViewSupport.Impl.getFitsSystemWindows(coordinatorLayout) && !ViewSupport.Impl.getFitsSystemWindows(view)) {

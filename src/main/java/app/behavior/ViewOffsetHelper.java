@@ -18,14 +18,10 @@ public final class ViewOffsetHelper {
     }
 
     public final void applyOffsets() {
-        View view = this.view;
-        int targetTop = this.targetTop;
-        View view2 = this.view;
         // Moves the view so its top sits targetTop pixels from layoutTop, and restores its left to
         // layoutLeft.
-        ViewSupport.offsetTopAndBottom(view, targetTop - (view2.getTop() - this.layoutTop));
-        View view3 = this.view;
-        int left = view3.getLeft() - this.layoutLeft;
-        ViewSupport.offsetLeftAndRight(view3, 0 - left);
+        ViewSupport.offsetTopAndBottom(view, targetTop - (view.getTop() - this.layoutTop));
+        int left = view.getLeft() - this.layoutLeft;
+        ViewSupport.offsetLeftAndRight(view, -left);
     }
 }

@@ -23,7 +23,6 @@ public final class AboutDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final MainActivity activity = this.activity;
         final Dialog dialog = new Dialog(activity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialog.setContentView(R.layout.about_dialog);

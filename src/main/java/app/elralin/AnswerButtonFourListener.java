@@ -12,7 +12,6 @@ public final class AnswerButtonFourListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Quiz_Activity quizActivity = this.quizActivity;
         // Exact, case-sensitive comparison with correctAnswer. A null correctAnswer makes every
         // choice wrong.
         if (quizActivity.answer4Button.getText().toString().equals(quizActivity.correctAnswer)) {

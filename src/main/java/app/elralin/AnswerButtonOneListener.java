@@ -12,7 +12,6 @@ public final class AnswerButtonOneListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Quiz_Activity quizActivity = this.quizActivity;
         // The match is exact, case-sensitive text equality. A null correctAnswer never matches, so
         // the click counts as wrong.
         if (quizActivity.answer1Button.getText().toString().equals(quizActivity.correctAnswer)) {

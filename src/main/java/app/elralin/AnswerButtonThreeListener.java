@@ -12,7 +12,6 @@ public final class AnswerButtonThreeListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Quiz_Activity quizActivity = this.quizActivity;
         // The answer counts as correct only on an exact string match. A null correctAnswer always
         // falls to the wrong-answer branch.
         if (quizActivity.answer3Button.getText().toString().equals(quizActivity.correctAnswer)) {

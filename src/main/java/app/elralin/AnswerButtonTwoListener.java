@@ -12,7 +12,6 @@ public final class AnswerButtonTwoListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Quiz_Activity quizActivity = this.quizActivity;
         // Compares the button text exactly with correctAnswer. Any difference in case or spacing
         // takes the wrong-answer branch.
         if (quizActivity.answer2Button.getText().toString().equals(quizActivity.correctAnswer)) {

@@ -3,8 +3,6 @@ package app.elralin;
 import android.app.Dialog;
 import android.view.View;
 
-import zallelor.example.quizz.Quiz_Activity;
-
 /**
  * Closes the dialog it was built with. It is bound to the gem store's close icon.
  */
@@ -17,7 +15,6 @@ public final class DismissDialogListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Quiz_Activity.requestCode;
         this.dialogField.dismiss();
     }
 }

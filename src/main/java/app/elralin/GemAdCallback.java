@@ -1,6 +1,5 @@
 package app.elralin;
 
-import android.app.ProgressDialog;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -20,15 +19,13 @@ public final class GemAdCallback extends androidx.activity.result.c_2 {
     public final void f() {
         Log.d("TAG", "The ad was dismissed.");
         // progressDialog is created by the watch-ad click and must be set before this runs.
-        ProgressDialog dialogFinal = this.owner.activity.progressDialog;
-        dialogFinal.dismiss();
+        this.owner.activity.progressDialog.dismiss();
     }
 
     @Override
     public final void h() {
         Log.d("TAG", "The ad failed to show.");
-        ProgressDialog dialogFinal = this.owner.activity.progressDialog;
-        dialogFinal.dismiss();
+        this.owner.activity.progressDialog.dismiss();
     }
 
     /**
@@ -39,8 +36,7 @@ public final class GemAdCallback extends androidx.activity.result.c_2 {
     public final void m() {
         this.owner.activity.interstitialAd = null;
         Log.d("TAG", "The ad was shown.");
-        ProgressDialog dialogFinal = this.owner.activity.progressDialog;
-        dialogFinal.dismiss();
+        this.owner.activity.progressDialog.dismiss();
         ElraLinActivity elraLinActivity = this.owner.activity;
         elraLinActivity.gemCount++;
         elraLinActivity.prefs = elraLinActivity.getSharedPreferences("prefGem", 0);

@@ -1,6 +1,5 @@
 package app.elralin;
 
-import android.app.ProgressDialog;
 import android.util.Log;
 
 import ads.Interstitial;
@@ -24,14 +23,12 @@ public final class GemAdLoadCallback extends InterstitialLoadCallback {
     public final void onAdFailedToLoad(LoadFailure adError) {
         Log.i("ContentValues", adError.message);
         this.activity.interstitialAd = null;
-        ProgressDialog progressDialog = this.activity.progressDialog;
-        progressDialog.dismiss();
+        this.activity.progressDialog.dismiss();
     }
 
     @Override
     public final void onAdLoaded(Object interstitialAd) {
-        Interstitial ad = (Interstitial) interstitialAd;
-        this.activity.interstitialAd = ad;
+        this.activity.interstitialAd = (Interstitial) interstitialAd;
         Log.i("ContentValues", "onAdLoaded");
         this.activity.interstitialAd.setContentCallback(new GemAdCallback(this));
     }

@@ -2,12 +2,8 @@ package app.elralin;
 
 import startup.InitListener;
 
-import zallelor.example.quizz.MainActivity;
-import zallelor.example.quizz.StartActivity;
-
 /**
- * functionRef 0 reads MainActivity.requestCode, and any other value reads
- * StartActivity.defaultLevel. Both then return.
+ * The ads initialisation needs no reaction here: every functionRef returns at once.
  */
 public final class InitCallback implements InitListener {
 
@@ -21,10 +17,8 @@ public final class InitCallback implements InitListener {
     public final void run() {
         switch (this.functionRef) {
             case 0:
-                int i = MainActivity.requestCode;
                 return;
             default:
-                int i2 = StartActivity.defaultLevel;
                 return;
         }
     }

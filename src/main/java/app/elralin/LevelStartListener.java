@@ -19,7 +19,6 @@ public final class LevelStartListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final StartActivity activity = this.activity;
         Bundle bundle = new Bundle();
         bundle.putInt("levelsNumber", levelNumber);
         Intent i = new Intent(activity, quizClass);

@@ -12,7 +12,6 @@ public final class NextLevelListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Quiz_Activity quizActivity = this.quizActivity;
         // The current screen is finished and its timer stopped, so the old countdown cannot raise
         // the time-out dialog.
         quizActivity.finish();

@@ -19,7 +19,6 @@ public final class OpenElraLinListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = MainActivity.requestCode;
         MainActivity mainActivity = this.activityField;
         mainActivity.startActivity(new Intent(mainActivity, ElraLinActivity.class));
     }

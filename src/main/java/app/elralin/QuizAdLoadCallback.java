@@ -28,8 +28,7 @@ public final class QuizAdLoadCallback extends InterstitialLoadCallback {
 
     @Override
     public final void onAdLoaded(Object quizAd) {
-        Interstitial quizAd1 = (Interstitial) quizAd;
-        this.activity.quizAd = quizAd1;
+        this.activity.quizAd = (Interstitial) quizAd;
         Log.i("ContentValues", "onAdLoaded");
         this.activity.quizAd.setContentCallback(new QuizAdCallback(this));
     }

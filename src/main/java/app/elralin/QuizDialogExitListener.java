@@ -1,6 +1,5 @@
 package app.elralin;
 
-import android.app.Activity;
 import android.app.Dialog;
 import android.view.View;
 
@@ -16,7 +15,6 @@ public final class QuizDialogExitListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Activity activity = this.activity;
         dialog.dismiss();
         activity.finish();
     }

@@ -20,7 +20,6 @@ public final class QuizTimer extends CountDownTimer {
 
     @Override
     public final void onFinish() {
-        final Quiz_Activity quizActivity = this.quizActivity;
         quizActivity.quizTimer.cancel();
         final Dialog dialog = new Dialog(quizActivity);
         dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);

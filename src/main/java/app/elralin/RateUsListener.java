@@ -13,7 +13,6 @@ public final class RateUsListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final MainActivity activity = this.activity;
         try {
             // Tries the store app first. If no app handles market links, it falls back to the web
             // store page for the same package name.

@@ -21,7 +21,6 @@ public final class RestartQuizListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Quiz_Activity.requestCode;
         Quiz_Activity quiz_activity = this.activityField;
         this.dialogField.dismiss();
         quiz_activity.finish();

@@ -17,7 +17,6 @@ public final class RestartQuizListener2 implements View.OnClickListener {
 
     @Override
     public final void onClick(View v) {
-        final Quiz_Activity quizActivity = this.quizActivity;
         dialog.dismiss();
         quizActivity.finish();
         final Bundle bundle = new Bundle();

@@ -22,7 +22,6 @@ public final class ShowElraLinListener implements View.OnClickListener {
 
     @Override
     public final void onClick(View view) {
-        int i = Quiz_Activity.requestCode;
         Quiz_Activity quiz_Activity = this.activityField;
         Dialog dialogFinal = new Dialog(quiz_Activity);
         // 1 is FEATURE_NO_TITLE and must be requested before setContentView.

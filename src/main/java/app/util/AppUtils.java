@@ -272,7 +272,6 @@ public final class AppUtils implements x10, ll0, b22 {
      * non-zero. A missing setting counts as 0.
      */
     public static void updateDebugSetting(Context context) {
-        Object updaterLock = q30.b;
         if (((Boolean) wl.a.d()).booleanValue()) {
             boolean enabled = false;
             try {
