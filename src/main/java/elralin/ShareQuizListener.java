@@ -21,11 +21,11 @@ public final class ShareQuizListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         MainActivity mainActivity = this.activityField;
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", mainActivity.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, mainActivity.getString(R.string.app_name));
         String sb = mainActivity.getString(R.string.share_the_game) + "\n http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName();
-        intent.putExtra("android.intent.extra.TEXT", sb);
+        intent.putExtra(Intent.EXTRA_TEXT, sb);
         mainActivity.startActivity(Intent.createChooser(intent, "choose one"));
     }
 }

@@ -102,9 +102,9 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
         if (this.touchSlop < 0) {
             this.touchSlop = ViewConfiguration.get(coordinatorLayout.getContext()).getScaledTouchSlop();
         }
-        // Action 2 is ACTION_MOVE. A move is intercepted only when a drag is armed and the pointer
-        // has moved more than touchSlop from the last recorded y.
-        if (motionEvent.getActionMasked() == 2 && this.isDragging) {
+        // A move is intercepted only when a drag is armed and the pointer has moved more than
+        // touchSlop from the last recorded y.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_MOVE && this.isDragging) {
             int pointerId = this.activePointerId;
             if (pointerId == -1) {
                 return false;
@@ -119,9 +119,9 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
                 return true;
             }
         }
-        // Action 0 is ACTION_DOWN. A drag is armed only if canDrag allows it and the touch lands
-        // inside the child.
-        if (motionEvent.getActionMasked() == 0) {
+        // On a down, a drag is armed only if canDrag allows it and the touch lands inside the
+        // child.
+        if (motionEvent.getActionMasked() == MotionEvent.ACTION_DOWN) {
             this.activePointerId = -1;
             int x = (int) motionEvent.getX();
             int y = (int) motionEvent.getY();
@@ -155,7 +155,7 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
         switch (motionEvent.getActionMasked()) {
             // ACTION_UP flings from the current offset using the release velocity in pixels per
             // second (computeCurrentVelocity(1000)).
-            case 1:
+            case MotionEvent.ACTION_UP:
                 if (velocityTracker != null) {
                     velocityTracker.addMovement(motionEvent);
                     this.velocityTracker.computeCurrentVelocity(1000);
@@ -185,7 +185,7 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
                     flung = true;
                 }
                 // falls through: an up event also ends the drag
-            case 3:
+            case MotionEvent.ACTION_CANCEL:
                 // Up and cancel both clear the drag state and recycle the tracker. A new tracker
                 // is obtained on the next armed down.
                 this.isDragging = false;
@@ -199,7 +199,7 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
             // dy is positive when the finger moves up, and the offset drops by dy within
             // getMinOffset..0. Example: lastTouchY 500 and y 480 give dy 20, so offset -40 becomes
             // -60.
-            case 2:
+            case MotionEvent.ACTION_MOVE:
                 int pointerIndex = motionEvent.findPointerIndex(this.activePointerId);
                 if (pointerIndex != -1) {
                     int y = (int) motionEvent.getY(pointerIndex);
@@ -211,9 +211,9 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
                 } else {
                     return false;
                 }
-            // Action 6 is ACTION_POINTER_UP. Tracking moves to index 0, or to index 1 when index 0
-            // is the pointer lifting, and y is rounded with +0.5.
-            case 6:
+            // On a pointer up, tracking moves to index 0, or to index 1 when index 0 is the pointer
+            // lifting, and y is rounded with +0.5.
+            case MotionEvent.ACTION_POINTER_UP:
                 int actionIndex = motionEvent.getActionIndex() != 0 ? 0 : 1;
                 this.activePointerId = motionEvent.getPointerId(actionIndex);
                 this.lastTouchY = (int) (motionEvent.getY(actionIndex) + 0.5f);

@@ -4,6 +4,7 @@ import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
 import android.view.View;
+import android.view.ViewGroup;
 
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 
@@ -51,7 +52,7 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior<View> {
     @Override
     public final boolean i(CoordinatorLayout coordinatorLayout, View view, int widthMeasureSpec, int widthUsed, int heightMeasureSpec) {
         int layoutHeight = view.getLayoutParams().height;
-        if (layoutHeight == -1 || layoutHeight == -2) {
+        if (layoutHeight == ViewGroup.LayoutParams.MATCH_PARENT || layoutHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
             ArrayList dependencies = coordinatorLayout.getDependencies(view);
             View findFirstDependency = findFirstDependency(dependencies);
             if (findFirstDependency != null) {
@@ -81,9 +82,8 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior<View> {
                     view.setTranslationY(0.0f);
                     availableHeight -= measuredHeight;
                 }
-                // MATCH_PARENT measures EXACTLY (1073741824), and WRAP_CONTENT measures AT_MOST
-                // (Integer.MIN_VALUE).
-                coordinatorLayout.r(view, widthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(availableHeight, layoutHeight == -1 ? 1073741824 : Integer.MIN_VALUE));
+                // MATCH_PARENT measures EXACTLY, and WRAP_CONTENT measures AT_MOST.
+                coordinatorLayout.r(view, widthMeasureSpec, widthUsed, View.MeasureSpec.makeMeasureSpec(availableHeight, layoutHeight == ViewGroup.LayoutParams.MATCH_PARENT ? View.MeasureSpec.EXACTLY : View.MeasureSpec.AT_MOST));
                 return true;
             }
         }

@@ -1,5 +1,6 @@
 package app.elralin;
 
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.util.Log;
 
@@ -39,7 +40,7 @@ public final class GemAdCallback extends androidx.activity.result.c_2 {
         this.owner.activity.progressDialog.dismiss();
         ElraLinActivity elraLinActivity = this.owner.activity;
         elraLinActivity.gemCount++;
-        elraLinActivity.prefs = elraLinActivity.getSharedPreferences("prefGem", 0);
+        elraLinActivity.prefs = elraLinActivity.getSharedPreferences("prefGem", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = this.owner.activity.prefs.edit();
         editor.putInt("gems", this.owner.activity.gemCount);
         editor.commit();

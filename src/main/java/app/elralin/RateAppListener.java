@@ -1,6 +1,7 @@
 package app.elralin;
 
 import android.content.ActivityNotFoundException;
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.net.Uri;
@@ -25,7 +26,7 @@ public final class RateAppListener implements View.OnClickListener {
         elraLinActivity.gemCount += 10;
         // Gems and the offer counter are saved together in "prefGem" with apply(), which writes
         // asynchronously.
-        elraLinActivity.prefs = elraLinActivity.getSharedPreferences("prefGem", 0);
+        elraLinActivity.prefs = elraLinActivity.getSharedPreferences("prefGem", Context.MODE_PRIVATE);
         SharedPreferences.Editor storeEditor = elraLinActivity.prefs.edit();
         storeEditor.putInt("gems", elraLinActivity.gemCount);
         storeEditor.putInt("Offer1", elraLinActivity.offer1Count);
@@ -33,9 +34,9 @@ public final class RateAppListener implements View.OnClickListener {
         // The market: scheme is tried first. Without a handler for it, the web store URL is opened
         // instead.
         try {
-            elraLinActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("market://details?id=" + elraLinActivity.getPackageName())));
+            elraLinActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("market://details?id=" + elraLinActivity.getPackageName())));
         } catch (ActivityNotFoundException e) {
-            elraLinActivity.startActivity(new Intent("android.intent.action.VIEW", Uri.parse("http://play.google.com/store/apps/details?id=" + elraLinActivity.getPackageName())));
+            elraLinActivity.startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse("http://play.google.com/store/apps/details?id=" + elraLinActivity.getPackageName())));
         }
     }
 }

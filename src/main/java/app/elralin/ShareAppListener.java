@@ -1,5 +1,6 @@
 package app.elralin;
 
+import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
@@ -23,19 +24,19 @@ public final class ShareAppListener implements View.OnClickListener {
         ElraLinActivity elraLinActivity = this.activityField;
         elraLinActivity.offer2Count++;
         elraLinActivity.gemCount += 10;
-        elraLinActivity.prefs = elraLinActivity.getSharedPreferences("prefGem", 0);
+        elraLinActivity.prefs = elraLinActivity.getSharedPreferences("prefGem", Context.MODE_PRIVATE);
         SharedPreferences.Editor editor = elraLinActivity.prefs.edit();
         editor.putInt("gems", elraLinActivity.gemCount);
         editor.putInt("Offer2", elraLinActivity.offer2Count);
         // commit() writes synchronously, so the reward is stored before the chooser opens.
         editor.commit();
-        Intent intent = new Intent("android.intent.action.SEND");
+        Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra("android.intent.extra.SUBJECT", elraLinActivity.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, elraLinActivity.getString(R.string.app_name));
         // The shared text is the share message, a newline, and the store URL built from the
         // package name.
         String sb = elraLinActivity.getString(R.string.share_the_game) + "\n http://play.google.com/store/apps/details?id=" + elraLinActivity.getPackageName();
-        intent.putExtra("android.intent.extra.TEXT", sb);
+        intent.putExtra(Intent.EXTRA_TEXT, sb);
         elraLinActivity.startActivity(Intent.createChooser(intent, "choose one"));
     }
 }

@@ -1,8 +1,11 @@
 package app.elralin;
 
 import android.app.Dialog;
+import android.content.Context;
+import android.graphics.Color;
 import android.graphics.drawable.ColorDrawable;
 import android.view.View;
+import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
@@ -24,21 +27,20 @@ public final class ShowElraLinListener implements View.OnClickListener {
     public final void onClick(View view) {
         Quiz_Activity quiz_Activity = this.activityField;
         Dialog dialogFinal = new Dialog(quiz_Activity);
-        // 1 is FEATURE_NO_TITLE and must be requested before setContentView.
-        dialogFinal.requestWindowFeature(1);
+        // FEATURE_NO_TITLE must be requested before setContentView.
+        dialogFinal.requestWindowFeature(Window.FEATURE_NO_TITLE);
         dialogFinal.setContentView(R.layout.gem_store);
         dialogFinal.setCancelable(true);
-        dialogFinal.getWindow().setBackgroundDrawable(new ColorDrawable(0));
+        dialogFinal.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
         lp.copyFrom(dialogFinal.getWindow().getAttributes());
-        // -2 is WRAP_CONTENT. These attributes are applied only after show(), so the window fits
-        // its content.
-        lp.width = -2;
-        lp.height = -2;
+        // These attributes are applied only after show(), so the window fits its content.
+        lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
+        lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         // The balance is reread from "prefGem" each time, so it reflects changes made on other
         // screens.
-        quiz_Activity.gems = quiz_Activity.getSharedPreferences("prefGem", 0).getInt("gems", 0);
-        TextView tv = (TextView) dialogFinal.findViewById(R.id.gem_balance_text);
+        quiz_Activity.gems = quiz_Activity.getSharedPreferences("prefGem", Context.MODE_PRIVATE).getInt("gems", 0);
+        TextView tv = dialogFinal.findViewById(R.id.gem_balance_text);
         StringBuilder sb = new StringBuilder();
         sb.append(quiz_Activity.getString(R.string.gem_balance));
         sb.append(" ");

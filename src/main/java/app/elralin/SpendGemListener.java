@@ -1,6 +1,7 @@
 package app.elralin;
 
 import android.app.Dialog;
+import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 import android.widget.Toast;
@@ -8,8 +9,6 @@ import android.widget.Toast;
 import com.krytinfo.zallelor.R;
 
 import zallelor.example.quizz.Quiz_Activity;
-
-import util.ValueUtils;
 
 /**
  * Spends one gem to show the level title, or shows a message when there are none. The dialog is
@@ -31,16 +30,15 @@ public final class SpendGemListener implements View.OnClickListener {
         // zero.
         if (quiz_activity.gems > 0) {
             quiz_activity.gems--;
-            SharedPreferences prefs = quiz_activity.getSharedPreferences("prefGem", 0);
+            SharedPreferences prefs = quiz_activity.getSharedPreferences("prefGem", Context.MODE_PRIVATE);
             SharedPreferences.Editor editor = prefs.edit();
             editor.putInt("gems", quiz_activity.gems);
-            // The title comes from index 5 of levelData and is shown with duration 1
-            // (LENGTH_LONG).
-            quiz_activity.levelTitle = ValueUtils.toArray(quiz_activity.levelData)[5];
-            Toast.makeText(quiz_activity, quiz_activity.levelTitle.toString(), 1).show();
+            // The title comes from index 5 of levelData and is shown as a long toast.
+            quiz_activity.levelTitle = quiz_activity.levelData[5];
+            Toast.makeText(quiz_activity, quiz_activity.levelTitle.toString(), Toast.LENGTH_LONG).show();
             editor.apply();
         } else {
-            Toast.makeText(quiz_activity, quiz_activity.getString(R.string.no_gem), 0).show();
+            Toast.makeText(quiz_activity, quiz_activity.getString(R.string.no_gem), Toast.LENGTH_SHORT).show();
         }
         this.dialogField.dismiss();
     }

@@ -2,6 +2,7 @@ package app.util;
 
 import android.app.AppOpsManager;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Binder;
 import android.os.Build;
 import android.provider.Settings;
@@ -93,10 +94,10 @@ public final class AppUtils implements x10, ll0, b22 {
 
         String packageName = context.getPackageName();
 
-        // Context.checkPermission returns 0 for granted and -1 for denied. Any value other than -1
-        // proceeds to the app op step.
+        // Context.checkPermission returns PERMISSION_GRANTED or PERMISSION_DENIED. Any value other
+        // than PERMISSION_DENIED proceeds to the app op step.
         int permStatus = context.checkPermission(permission, pid, uid);
-        if (permStatus != -1) {
+        if (permStatus != PackageManager.PERMISSION_DENIED) {
             // On API levels below 23 op stays null, so a granted permission returns 0 with no app
             // op check.
             String op = null;
@@ -127,9 +128,9 @@ public final class AppUtils implements x10, ll0, b22 {
                 // another package.
                 boolean sameUid = android.os.Process.myUid() == uid && ObjectsHelper.areEqual(context.getPackageName(), packageName);
 
-                // 0 means allowed. The starting value 1 is replaced by whichever check below runs,
-                // and every path that reaches it does run one.
-                int opMode = 1;
+                // The starting MODE_IGNORED is replaced by whichever check below runs, and every
+                // path that reaches it does run one.
+                int opMode = AppOpsManager.MODE_IGNORED;
 
                 if (sameUid) {
                     if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
@@ -140,7 +141,7 @@ public final class AppUtils implements x10, ll0, b22 {
                         // Only when the first check allows is a second check made against this uid
                         // with the context's op package name. The second result then decides, so
                         // both must allow.
-                        if (opMode == 0) {
+                        if (opMode == AppOpsManager.MODE_ALLOWED) {
                             opMode = AppOpsApi29.checkOp(appOpsManager, op, uid, AppOpsApi29.getOpPackageName(context));
                         }
                     } else if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
@@ -152,7 +153,7 @@ public final class AppUtils implements x10, ll0, b22 {
 
                 // Any mode other than 0 gives -2, which keeps "denied by app op" apart from
                 // "permission not granted" (-1).
-                if (opMode != 0) {
+                if (opMode != AppOpsManager.MODE_ALLOWED) {
                     return -2;
                 }
             }
@@ -2640,11 +2641,10 @@ public final class AppUtils implements x10, ll0, b22 {
     }
 
     /**
-     * Event type 2 is XmlPullParser.START_TAG. The name comparison is case-sensitive, and end tags
-     * with the same name return false.
+     * The name comparison is case-sensitive, and end tags with the same name return false.
      */
     public static boolean isStartTagNamed(XmlPullParser xmlPullParser, String tagName) throws XmlPullParserException {
-        return xmlPullParser.getEventType() == 2 && xmlPullParser.getName().equals(tagName);
+        return xmlPullParser.getEventType() == XmlPullParser.START_TAG && xmlPullParser.getName().equals(tagName);
     }
 
     /**

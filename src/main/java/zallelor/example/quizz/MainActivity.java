@@ -46,12 +46,12 @@ public class MainActivity extends g_2 {
         // Ads Add End
 
         // declaration
-        startQuizButton = (Button) findViewById(R.id.startQuizBTN);
-        shareQuizButton = (Button) findViewById(R.id.shareQuizBTN);
-        aboutQuizButton = (Button) findViewById(R.id.aboutQuizBTN);
-        exitQuizButton = (Button) findViewById(R.id.exitQuizBTN);
+        startQuizButton = findViewById(R.id.startQuizBTN);
+        shareQuizButton = findViewById(R.id.shareQuizBTN);
+        aboutQuizButton = findViewById(R.id.aboutQuizBTN);
+        exitQuizButton = findViewById(R.id.exitQuizBTN);
         // The gem store button is only needed to attach its listener, so it is kept as a local.
-        Button elraLinButton = (Button) findViewById(R.id.gem_store);
+        Button elraLinButton = findViewById(R.id.gem_store);
         // listeners
         elraLinButton.setOnClickListener(new OpenElraLinListener(this));
         startQuizButton.setOnClickListener(new StartQuizListener(1, this));
