@@ -24,8 +24,8 @@ public final class ShareQuizListener implements View.OnClickListener {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
         intent.putExtra(Intent.EXTRA_SUBJECT, mainActivity.getString(R.string.app_name));
-        String sb = mainActivity.getString(R.string.share_the_game) + "\n http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName();
-        intent.putExtra(Intent.EXTRA_TEXT, sb);
+        String shareText = mainActivity.getString(R.string.share_the_game) + "\n http://play.google.com/store/apps/details?id=" + mainActivity.getPackageName();
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         mainActivity.startActivity(Intent.createChooser(intent, "choose one"));
     }
 }

@@ -109,11 +109,11 @@ public abstract class FlingHeaderBehavior<V extends View> extends ViewOffsetBeha
             if (pointerId == -1) {
                 return false;
             }
-            int findPointerIndex = motionEvent.findPointerIndex(pointerId);
-            if (findPointerIndex == -1) {
+            int pointerIndex = motionEvent.findPointerIndex(pointerId);
+            if (pointerIndex == -1) {
                 return false;
             }
-            int y = (int) motionEvent.getY(findPointerIndex);
+            int y = (int) motionEvent.getY(pointerIndex);
             if (Math.abs(y - this.lastTouchY) > this.touchSlop) {
                 this.lastTouchY = y;
                 return true;

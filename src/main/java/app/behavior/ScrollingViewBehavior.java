@@ -3,6 +3,7 @@ package app.behavior;
 import android.content.Context;
 import android.graphics.Rect;
 import android.util.AttributeSet;
+import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
 
@@ -54,14 +55,14 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior<View> {
         int layoutHeight = view.getLayoutParams().height;
         if (layoutHeight == ViewGroup.LayoutParams.MATCH_PARENT || layoutHeight == ViewGroup.LayoutParams.WRAP_CONTENT) {
             ArrayList dependencies = coordinatorLayout.getDependencies(view);
-            View findFirstDependency = findFirstDependency(dependencies);
-            if (findFirstDependency != null) {
+            View dependency = findFirstDependency(dependencies);
+            if (dependency != null) {
                 int size = View.MeasureSpec.getSize(heightMeasureSpec);
                 // An unspecified size of 0 falls back to the layout's current height.
                 if (size > 0) {
                     // When the app bar fits system windows, the top and bottom insets are added to
                     // the height.
-                    if (ViewSupport.Impl.getFitsSystemWindows(findFirstDependency)) {
+                    if (ViewSupport.Impl.getFitsSystemWindows(dependency)) {
                         WindowInsetsSupport lastWindowInsets = coordinatorLayout.getLastWindowInsets();
                         if (lastWindowInsets != null) {
                             size += lastWindowInsets.getBottomInset() + lastWindowInsets.getTopInset();
@@ -74,8 +75,8 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior<View> {
                 // unless the behavior is a SearchBar behavior. Example: 1000 + 200 - 200 = 1000.
                 // The SearchBar variant keeps the full sum and instead translates the child up by
                 // the bar height.
-                int availableHeight = size + getScrollRange(findFirstDependency);
-                int measuredHeight = findFirstDependency.getMeasuredHeight();
+                int availableHeight = size + getScrollRange(dependency);
+                int measuredHeight = dependency.getMeasuredHeight();
                 if (this instanceof SearchBar.ScrollingViewBehavior) {
                     view.setTranslationY(-measuredHeight);
                 } else {
@@ -95,13 +96,13 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior<View> {
         int shift;
         ArrayList dependencies = coordinatorLayout.getDependencies(view);
         int gap = 0;
-        View findFirstDependency = findFirstDependency(dependencies);
-        if (findFirstDependency != null) {
+        View dependency = findFirstDependency(dependencies);
+        if (dependency != null) {
             CoordinatorLayout.LayoutParams layoutParams = (CoordinatorLayout.LayoutParams) view.getLayoutParams();
             int paddingLeft = coordinatorLayout.getPaddingLeft() + layoutParams.leftMargin;
-            int bottom = findFirstDependency.getBottom() + layoutParams.topMargin;
+            int bottom = dependency.getBottom() + layoutParams.topMargin;
             int width = (coordinatorLayout.getWidth() - coordinatorLayout.getPaddingRight()) - layoutParams.rightMargin;
-            int height = (coordinatorLayout.getHeight() + findFirstDependency.getBottom()) - coordinatorLayout.getPaddingBottom();
+            int height = (coordinatorLayout.getHeight() + dependency.getBottom()) - coordinatorLayout.getPaddingBottom();
             int bottomMargin = layoutParams.bottomMargin;
             Rect rect = this.childRect;
             rect.set(paddingLeft, bottom, width, height - bottomMargin);
@@ -117,21 +118,21 @@ public abstract class ScrollingViewBehavior extends ViewOffsetBehavior<View> {
             Rect out = this.outRect;
             int gravity = layoutParams.gravity;
             if (gravity == 0) {
-                // 8388659 is Gravity.START | Gravity.TOP, used when the child sets no gravity.
-                gravity = 8388659;
+                // A child that sets no gravity goes to the top start corner.
+                gravity = Gravity.START | Gravity.TOP;
             }
             GravitySupport.apply(gravity, view.getMeasuredWidth(), view.getMeasuredHeight(), rect, out, layoutDirection);
             // The upward shift is derived from overlap scaled by getOverlapRatio. There is no
             // shift when overlap is 0.
             if (this.overlap != 0) {
-                shift = rj0.a((int) (getOverlapRatio(findFirstDependency) * this.overlap), 0, this.overlap);
+                shift = rj0.a((int) (getOverlapRatio(dependency) * this.overlap), 0, this.overlap);
             } else {
                 shift = 0;
             }
             view.layout(out.left, out.top - shift, out.right, out.bottom - shift);
             // Records the distance from the bar's bottom to the unshifted top. It stays 0 when
             // there is no dependency.
-            gap = out.top - findFirstDependency.getBottom();
+            gap = out.top - dependency.getBottom();
         } else {
             coordinatorLayout.onLayoutChild(view, layoutDirection);
         }

@@ -35,8 +35,8 @@ public final class ShareAppListener implements View.OnClickListener {
         intent.putExtra(Intent.EXTRA_SUBJECT, elraLinActivity.getString(R.string.app_name));
         // The shared text is the share message, a newline, and the store URL built from the
         // package name.
-        String sb = elraLinActivity.getString(R.string.share_the_game) + "\n http://play.google.com/store/apps/details?id=" + elraLinActivity.getPackageName();
-        intent.putExtra(Intent.EXTRA_TEXT, sb);
+        String shareText = elraLinActivity.getString(R.string.share_the_game) + "\n http://play.google.com/store/apps/details?id=" + elraLinActivity.getPackageName();
+        intent.putExtra(Intent.EXTRA_TEXT, shareText);
         elraLinActivity.startActivity(Intent.createChooser(intent, "choose one"));
     }
 }

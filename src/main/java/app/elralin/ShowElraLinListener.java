@@ -26,31 +26,27 @@ public final class ShowElraLinListener implements View.OnClickListener {
     @Override
     public final void onClick(View view) {
         Quiz_Activity quiz_Activity = this.activityField;
-        Dialog dialogFinal = new Dialog(quiz_Activity);
+        Dialog dialog = new Dialog(quiz_Activity);
         // FEATURE_NO_TITLE must be requested before setContentView.
-        dialogFinal.requestWindowFeature(Window.FEATURE_NO_TITLE);
-        dialogFinal.setContentView(R.layout.gem_store);
-        dialogFinal.setCancelable(true);
-        dialogFinal.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
+        dialog.requestWindowFeature(Window.FEATURE_NO_TITLE);
+        dialog.setContentView(R.layout.gem_store);
+        dialog.setCancelable(true);
+        dialog.getWindow().setBackgroundDrawable(new ColorDrawable(Color.TRANSPARENT));
         WindowManager.LayoutParams lp = new WindowManager.LayoutParams();
-        lp.copyFrom(dialogFinal.getWindow().getAttributes());
+        lp.copyFrom(dialog.getWindow().getAttributes());
         // These attributes are applied only after show(), so the window fits its content.
         lp.width = WindowManager.LayoutParams.WRAP_CONTENT;
         lp.height = WindowManager.LayoutParams.WRAP_CONTENT;
         // The balance is reread from "prefGem" each time, so it reflects changes made on other
         // screens.
         quiz_Activity.gems = quiz_Activity.getSharedPreferences("prefGem", Context.MODE_PRIVATE).getInt("gems", 0);
-        TextView tv = dialogFinal.findViewById(R.id.gem_balance_text);
-        StringBuilder sb = new StringBuilder();
-        sb.append(quiz_Activity.getString(R.string.gem_balance));
-        sb.append(" ");
-        sb.append(quiz_Activity.gems);
-        tv.setText(sb.toString());
+        TextView tv = dialog.findViewById(R.id.gem_balance_text);
+        tv.setText(quiz_Activity.getString(R.string.gem_balance) + " " + quiz_Activity.gems);
         // The pay button spends a gem, and both close buttons only dismiss the dialog.
-        dialogFinal.findViewById(R.id.btn_pay_gem).setOnClickListener(new SpendGemListener(quiz_Activity, dialogFinal));
-        dialogFinal.findViewById(R.id.bt_close_icon).setOnClickListener(new DismissDialogListener(dialogFinal));
-        dialogFinal.findViewById(R.id.bt_close).setOnClickListener(new CloseDialogListener(dialogFinal));
-        dialogFinal.show();
-        dialogFinal.getWindow().setAttributes(lp);
+        dialog.findViewById(R.id.btn_pay_gem).setOnClickListener(new SpendGemListener(quiz_Activity, dialog));
+        dialog.findViewById(R.id.bt_close_icon).setOnClickListener(new DismissDialogListener(dialog));
+        dialog.findViewById(R.id.bt_close).setOnClickListener(new CloseDialogListener(dialog));
+        dialog.show();
+        dialog.getWindow().setAttributes(lp);
     }
 }

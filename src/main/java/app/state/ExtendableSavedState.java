@@ -54,13 +54,13 @@ public final class ExtendableSavedState extends SavedStateBase {
         super(parcel, classLoader);
         // The arrays are presized from the stored count before being filled, so the count must
         // match what was written.
-        int readInt = parcel.readInt();
-        String[] keys = new String[readInt];
+        int count = parcel.readInt();
+        String[] keys = new String[count];
         parcel.readStringArray(keys);
-        Bundle[] bundles = new Bundle[readInt];
+        Bundle[] bundles = new Bundle[count];
         parcel.readTypedArray(bundles, Bundle.CREATOR);
-        this.states = new IndexedMap<>(readInt);
-        for (int index = 0; index < readInt; index++) {
+        this.states = new IndexedMap<>(count);
+        for (int index = 0; index < count; index++) {
             this.states.put(keys[index], bundles[index]);
         }
     }

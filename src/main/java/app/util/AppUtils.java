@@ -2533,8 +2533,8 @@ public final class AppUtils implements x10, ll0, b22 {
             }
         }
 
-        SizeEntry[] requestedProductIDsArray = ((List<SizeEntry>) arrayList).toArray(new SizeEntry[arrayList.size()]);
-        return new SizeConfig(context, requestedProductIDsArray);
+        SizeEntry[] sizeEntries = ((List<SizeEntry>) arrayList).toArray(new SizeEntry[arrayList.size()]);
+        return new SizeConfig(context, sizeEntries);
     }
 
     /**

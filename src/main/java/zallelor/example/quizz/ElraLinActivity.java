@@ -49,10 +49,10 @@ public class ElraLinActivity extends g_2 {
         r().x(toolbar);
         TextView toolbarTitle = findViewById(R.id.toolBar_title);
         toolbarTitle.setText(getString(R.string.Gem_store));
-        e.a_2 barI = s();
-        barI.m(true);
-        barI.o(true);
-        barI.n();
+        e.a_2 actionBar = s();
+        actionBar.m(true);
+        actionBar.o(true);
+        actionBar.n();
 
         e_2.a_2 builder = new e_2.a_2();
         e_2 adRequest = new e_2(builder);

@@ -129,10 +129,10 @@ public class Quiz_Activity extends g_2 {
         r().x(toolbar);
         TextView toolbarTitle = findViewById(R.id.toolBar_title);
         toolbarTitle.setText(getString(R.string.levelNumber) + " " + levelNumber);
-        e.a_2 barI = s();
-        barI.m(true);
-        barI.o(true);
-        barI.n();
+        e.a_2 actionBar = s();
+        actionBar.m(true);
+        actionBar.o(true);
+        actionBar.n();
         // The timer starts last, after the first question is on screen.
         quizTimer = new QuizTimer(this).start();
     }
