@@ -28,7 +28,7 @@ public class MainActivity extends g_2 {
     public Button shareQuizButton;
     public Button aboutQuizButton;
     public Button exitQuizButton;
-    public static final int requestCode = 0;
+    public static final int DEFAULT_VALUE = 0;
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

@@ -70,7 +70,7 @@ public class Quiz_Activity extends g_2 {
     public CountDownTimer quizTimer;
     public ImageView helpImage;
     public Interstitial quizAd;
-    public static final int requestCode = 0;
+    public static final int DEFAULT_VALUE = 0;
     public int gems;
     public String levelTitle;
     /**
