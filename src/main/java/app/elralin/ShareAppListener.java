@@ -30,13 +30,20 @@ public final class ShareAppListener implements View.OnClickListener {
         editor.putInt("Offer2", elraLinActivity.offer2Count);
         // commit() writes synchronously, so the reward is stored before the chooser opens.
         editor.commit();
+        elraLinActivity.startActivity(shareChooser(elraLinActivity));
+    }
+
+    /**
+     * The share chooser for the game's store link; the main screen's share button opens it too.
+     */
+    public static Intent shareChooser(Context context) {
         Intent intent = new Intent(Intent.ACTION_SEND);
         intent.setType("text/plain");
-        intent.putExtra(Intent.EXTRA_SUBJECT, elraLinActivity.getString(R.string.app_name));
+        intent.putExtra(Intent.EXTRA_SUBJECT, context.getString(R.string.app_name));
         // The shared text is the share message, a newline, and the store URL built from the
         // package name.
-        String shareText = elraLinActivity.getString(R.string.share_the_game) + "\n http://play.google.com/store/apps/details?id=" + elraLinActivity.getPackageName();
+        String shareText = context.getString(R.string.share_the_game) + "\n http://play.google.com/store/apps/details?id=" + context.getPackageName();
         intent.putExtra(Intent.EXTRA_TEXT, shareText);
-        elraLinActivity.startActivity(Intent.createChooser(intent, "choose one"));
+        return Intent.createChooser(intent, "choose one");
     }
 }
